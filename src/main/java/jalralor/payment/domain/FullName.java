@@ -1,0 +1,9 @@
+package jalralor.payment.domain;
+
+public class FullName {
+    public final String value;
+
+    public FullName(String value) {
+        this.value = value;
+    }
+}
