@@ -5,14 +5,14 @@ import jalralor.payment.domain.ShopperId;
 import jalralor.payment.repository.ShopperRepository;
 
 public class ShopperService {
-	private final ShopperRepository userRepository;
+	private final ShopperRepository shopperRepository;
 	
-	public ShopperService(final ShopperRepository userRepository) {
-		this.userRepository = userRepository;
+	public ShopperService(final ShopperRepository shopperRepository) {
+		this.shopperRepository = shopperRepository;
 	}
 
 	public Shopper load(final ShopperId id) {
-		return userRepository.load(id);
+		return shopperRepository.load(id);
 	}
 
 }
